@@ -1,0 +1,19 @@
+package taldevio.farmingdoctor
+
+import android.os.Bundle
+import android.webkit.WebView
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Tarbooj : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be set before findViewById below, otherwise the WebView lookup finds
+        // nothing and the call fails.
+        setContentView(R.layout.activity_tarbooj)
+
+        //To display the page in the webview
+        findViewById<WebView>(R.id.tarbooj_activity).loadUrl("file:///android_asset/tarbooj.html")
+    }
+}

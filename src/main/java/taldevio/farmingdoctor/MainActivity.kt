@@ -138,10 +138,9 @@ class MainActivity : AppCompatActivity() {
             val intent = Intent(this,Mirch::class.java)
             startActivity(intent)
         }
-        // The button id paalak opens Paalak. The local variable is spelled palak but is only used
-        // here.
-        val palak = findViewById<Button>(R.id.paalak)
-        palak.setOnClickListener {
+        // The button id paalak opens Paalak.
+        val paalak = findViewById<Button>(R.id.paalak)
+        paalak.setOnClickListener {
             val intent = Intent(this,Paalak::class.java)
             startActivity(intent)
         }

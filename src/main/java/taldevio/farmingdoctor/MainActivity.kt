@@ -65,8 +65,8 @@ class MainActivity : AppCompatActivity() {
         }
         // The button id is spelled ganth_gobhi, while the target activity's own ids spell gaanth.
         // Both spellings must stay as they are.
-        val gaanthgobhi = findViewById<Button>(R.id.ganth_gobhi)
-        gaanthgobhi.setOnClickListener {
+        val gaanthGobhi = findViewById<Button>(R.id.ganth_gobhi)
+        gaanthGobhi.setOnClickListener {
             val intent = Intent(this,GaanthGobhi::class.java)
             startActivity(intent)
         }
@@ -149,8 +149,8 @@ class MainActivity : AppCompatActivity() {
             val intent = Intent(this,Petha::class.java)
             startActivity(intent)
         }
-        val phoolgobhi = findViewById<Button>(R.id.phool_gobhi)
-        phoolgobhi.setOnClickListener {
+        val phoolGobhi = findViewById<Button>(R.id.phool_gobhi)
+        phoolGobhi.setOnClickListener {
             val intent = Intent(this,PhoolGobhi::class.java)
             startActivity(intent)
         }
